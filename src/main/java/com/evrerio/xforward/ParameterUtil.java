@@ -1,6 +1,7 @@
 package com.evrerio.xforward;
 
 import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.math.NumberUtils;
 
 public class ParameterUtil {
 	/**
@@ -21,7 +22,7 @@ public class ParameterUtil {
 						continue;
 					} else if (lastIp.startsWith("172.")) {
 						String segment[] = StringUtils.split(lastIp, ".");
-						int num = Integer.parseInt(segment[1]);
+						int num = segment.length > 1 ? NumberUtils.toInt(segment[1]) : 0;
 						// 172.16.0.0 - 172.31.255.255 is a private range
 						if (31 >= num && num >= 16) {
 							continue;
