@@ -26,11 +26,11 @@ public class AesCryptUtils {
 	/**
 	 * Wraps raw bytes as an AES key; cipher init accepts only 16, 24 or 32 bytes.
 	 */
-	public static SecretKeySpec getAesKey(byte[] encodedPublicKey)
+	public static SecretKeySpec getAesKey(byte[] encodedKey)
 			throws NoSuchAlgorithmException, IOException,
 			InvalidKeySpecException {
 
-		return new SecretKeySpec(encodedPublicKey, "AES");
+		return new SecretKeySpec(encodedKey, "AES");
 
 	}
 
@@ -38,12 +38,10 @@ public class AesCryptUtils {
 	 * doFinal returns the cipher to its init state, so it can be reused; a wrong key or corrupt
 	 * input raises BadPaddingException.
 	 */
-	public static byte[] decryptData(byte[] encrypedData, Cipher cipher)
+	public static byte[] decryptData(byte[] encryptedData, Cipher cipher)
 			throws IllegalBlockSizeException, BadPaddingException,
 			IOException {
-		byte[] decryptedData = cipher.doFinal(encrypedData);
-
-		return decryptedData;
+		return cipher.doFinal(encryptedData);
 
 	}
 
@@ -52,8 +50,7 @@ public class AesCryptUtils {
 	 */
 	public static Cipher getAesEncryptCipher(SecretKeySpec key, IvParameterSpec iv)
 			throws Exception {
-		Cipher cipher;
-		cipher = Cipher.getInstance(algorithm, provider);
+		Cipher cipher = Cipher.getInstance(algorithm, provider);
 		cipher.init(Cipher.ENCRYPT_MODE, key, iv);
 		return cipher;
 	}
@@ -61,8 +58,7 @@ public class AesCryptUtils {
 	public static byte[] encryptData(byte[] data, Cipher cipher)
 			throws IllegalBlockSizeException, BadPaddingException,
 			IOException {
-		byte[] cipherData = cipher.doFinal(data);
-		return cipherData;
+		return cipher.doFinal(data);
 	}
 	
 }

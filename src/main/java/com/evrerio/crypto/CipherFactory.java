@@ -45,9 +45,7 @@ public class CipherFactory implements PoolableObjectFactory {
 
 	@Override
 	public Object makeObject() throws Exception {
-		Cipher cipher = null;
-		
-		cipher = Cipher.getInstance(algorithm, provider);
+		Cipher cipher = Cipher.getInstance(algorithm, provider);
 		
 		// With no IV, a mode that needs one makes its own on encrypt and fails on decrypt.
 		if (ivSpec == null) {
