@@ -16,8 +16,8 @@ public class CipherPool extends GenericObjectPool {
 	public CipherPool(PoolableObjectFactory poolableObjectFactory) {
 		super(poolableObjectFactory);
 		// default parameter settings
-		setMaxIdle(8);
-		setMaxActive(8);
+		setMaxIdle(DEFAULT_MAX_IDLE);
+		setMaxActive(DEFAULT_MAX_ACTIVE);
 		// Evictor
 		// default: 30 seconds
 		setMinEvictableIdleTimeMillis(30000);
