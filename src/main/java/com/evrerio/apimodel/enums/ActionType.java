@@ -29,7 +29,7 @@ public enum ActionType {
 	
 	public final int CODE;
 	
-	private ActionType(int c) {
-		this.CODE = c;
+	private ActionType(int code) {
+		this.CODE = code;
 	}
 }

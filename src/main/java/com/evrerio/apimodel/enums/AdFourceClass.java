@@ -10,7 +10,7 @@ HIGHFILLRATE(2);
 
 	public final int CODE;
 
-private AdFourceClass(int c) {
-	this.CODE=c;
+private AdFourceClass(int code) {
+	this.CODE=code;
 }
 }

@@ -17,9 +17,9 @@ public enum AdGroup {
 	 * Linear scan. Any unmatched code, including -999 itself, yields UNKNOWN.
 	 */
 	public static AdGroup getInstance(int code) {
-		for (AdGroup status: AdGroup.values()) {
-			if (status.CODE == code) {
-				return status;
+		for (AdGroup group: AdGroup.values()) {
+			if (group.CODE == code) {
+				return group;
 			}
 		}
 		return UNKNOWN;

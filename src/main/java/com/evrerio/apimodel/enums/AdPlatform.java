@@ -11,10 +11,10 @@ public enum AdPlatform {
 	}
 	
 	public static AdPlatform getInstance(int code) {
-		for (AdPlatform status: AdPlatform.values()) {
+		for (AdPlatform platform: AdPlatform.values()) {
 			// CODE unboxes here, so == compares values, not references.
-			if (status.CODE == code) {
-				return status;
+			if (platform.CODE == code) {
+				return platform;
 			}
 		}
 		

@@ -91,10 +91,10 @@ public enum ApiStatus {
 		}
 	}
 	
-	private ApiStatus(int c, String cmdStatus, String cmdStatusDesc, int sdkStatusCode) {
-		this.CODE = c;
-		this.SDK_STATUS = cmdStatus;
-		this.SDK_STATUS_DESC = cmdStatusDesc;
+	private ApiStatus(int code, String sdkStatus, String sdkStatusDesc, int sdkStatusCode) {
+		this.CODE = code;
+		this.SDK_STATUS = sdkStatus;
+		this.SDK_STATUS_DESC = sdkStatusDesc;
 		this.SDK_STATUS_CODE = sdkStatusCode;
 	}
 	
