@@ -12,8 +12,8 @@ public class Main {
 		String POST_data = "4VY9UjoNaARGT597Wq8xzZ1zt2IIC9xeO6PLR6sJJKL5LuXwAip+LeYovc4ftrMd";
 		Integer POST_p = 1;
 
-		// Decrypts the base64-like request body with a null first argument, page value 1 and a
-		// trailing 0, and prints the result.
+		// Decrypts the base64 request body in UTF-8 (charset null) under AesKey.REQ (p = 1), with
+		// AesKey.RESERVE (0) as the key for a request without p, and prints the result.
 		System.out.println(cipher.decrypt(null, POST_data, POST_p, 0));
 		
 		ParameterUtil para = new ParameterUtil();
